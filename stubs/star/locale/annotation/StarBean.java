@@ -1,0 +1,18 @@
+// Plain stand-in for STAR-CCM+'s client API: how the property sheet shows a class.
+package star.locale.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface StarBean
+{
+    String display();
+
+    String hint();
+
+    String visualId() default "";
+}
