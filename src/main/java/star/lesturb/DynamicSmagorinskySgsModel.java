@@ -33,12 +33,12 @@ extends SgsModel
                       hint="Ratio of test filter to grid filter width")
     public double getFilterWidthRatio()
     {
-        return getDouble(filterWidth);
+        return getDouble(FILTER_WIDTH_RATIO);
     }
 
     public void setFilterWidthRatio(final double newValue)
     {
-        set(filterWidth, newValue);
+        set(FILTER_WIDTH_RATIO, newValue);
     }
 
     @StarBeanProperty(expert=true,
@@ -46,12 +46,12 @@ extends SgsModel
                       hint= "Clip values of Cs^2 less than")
     public double getClipMinimum()
     {
-        return getDouble(minClip);
+        return getDouble(CLIP_MINIMUM);
     }
 
     public void setClipMinimum(final double newValue)
     {
-        set(minClip, newValue);
+        set(CLIP_MINIMUM, newValue);
     }
 
     @StarBeanProperty(expert=true,
@@ -59,12 +59,12 @@ extends SgsModel
                       hint= "Clip values of Cs^2 greater than")
     public double getClipMaximum()
     {
-        return getDouble(maxClip);
+        return getDouble(CLIP_MAXIMUM);
     }
 
     public void setClipMaximum(final double newValue)
     {
-        set(maxClip, newValue);
+        set(CLIP_MAXIMUM, newValue);
     }
 
     @StarBeanProperty(expert=true,
@@ -72,22 +72,22 @@ extends SgsModel
                       hint=  "Perform local averaging of dynamic parameter")
     public boolean getAverageParam()
     {
-        return getBoolean(AP);
+        return getBoolean(AVERAGE_PARAMETER);
     }
 
     public void setAverageParam(final boolean newValue)
     {
-        set(AP, newValue);
+        set(AVERAGE_PARAMETER, newValue);
     }
 
     public static final String CT = "Ct";
 
-    public static final String AP = "AverageParameter";
+    public static final String AVERAGE_PARAMETER = "AverageParameter";
 
-    public static final String minClip = "ClipMinimum";
+    public static final String CLIP_MINIMUM = "ClipMinimum";
 
-    public static final String maxClip = "ClipMaximum";
+    public static final String CLIP_MAXIMUM = "ClipMaximum";
 
-    public static final String filterWidth = "FilterWidthRatio";
+    public static final String FILTER_WIDTH_RATIO = "FilterWidthRatio";
 
 }
